@@ -8100,6 +8100,8 @@ public class F10 extends DataObjectRoot {
 		_F40_0334 = null;
 		_F40_0334_f = 0;
 		_F40_0334_ok = false;
+		_capitaluri_total = 0;
+		_profit_pierdere = 0;
 	}
 
 	String _F30_0261;
