@@ -50,7 +50,6 @@ public abstract class Validator {
 					if (level >= 0) {
 						_element = atts;
 						root.checkTag(level);
-						_element = null;
 						root.aggregation(level);
 					}
 				}
