@@ -725,8 +725,8 @@ public class F10 extends DataObjectRoot {
 	long _F40_0334_f;
 	boolean _F40_0334_ok;
 
-	public F10(ValidatorImpl validatorOpt, DataObjectRoot autoCloneRootOpt) {
-		super(validatorOpt, autoCloneRootOpt, 4);
+	public F10(ValidatorImpl validator, DataObjectRoot root) {
+		super(validator, root, 4);
 	}
 
 	String _F10_0011;
@@ -3482,8 +3482,8 @@ public class F10 extends DataObjectRoot {
     long _F20_0411_f;
     boolean _F20_0411_ok;
 
-    public void aggregation(int group) {
-        switch (group) {
+    public void aggregation(int level) {
+        switch (level) {
             case 0:
                 if (!(_F10_0011_f == _F10_0021_f + _F10_0061_f + _F10_0111_f))
                     _validator.addError(1, "F10_1", "",

@@ -1764,8 +1764,8 @@ public class F10 extends DataObjectRoot {
 	long    _F40_0334_f;
 	boolean _F40_0334_ok;
 
-	public F10(ValidatorImpl v, DataObjectRoot root) {
-		super(v, root, 4);
+	public F10(ValidatorImpl validator, DataObjectRoot root) {
+		super(validator, root, 4);
 	}
 
     public void checkTag(int level) {
@@ -4338,8 +4338,9 @@ public class F10 extends DataObjectRoot {
     /**
      * Runs the control sums of one form section; every mismatch is reported to the validator.
      */
-    public void aggregation(int krj) {
-        long z;switch (krj) {
+    public void aggregation(int level) {
+        long z;
+        switch (level) {
         case 0:
             z = _F10_0011_f;
             z -= _F10_0021_f + _F10_0051_f + _F10_0101_f;
