@@ -1765,13 +1765,13 @@ public class F10 extends DataObjectRoot {
 	boolean _F40_0334_ok;
 
 	public F10(ValidatorImpl validator, DataObjectRoot root) {
-		super(validator, root, 4);
+		super(validator, root, TAG_COUNT);
 	}
 
     public void checkTag(int level) {
         // Reads the attributes of the given tag in order; each keeps its raw text, parsed value and validity flag.
         switch (level) {
-            case 0:
+            case ID_INT_F10:
                 startValidation(level);
 
                 _F10_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F10_0011", 0, 1, 0);
@@ -2175,7 +2175,7 @@ public class F10 extends DataObjectRoot {
 
                 endValidation(level);
                 break;
-            case 1:
+            case ID_INT_F20:
                 startValidation(level);
 
                 _F20_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F20_0011", 0, 1, 0);
@@ -2425,7 +2425,7 @@ public class F10 extends DataObjectRoot {
                 endValidation(level);
                 break;
 
-            case 2:
+            case ID_INT_F30:
                 startValidation(level);
 
                 _F30_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F30_0011", 0, 1, 0);
@@ -3843,7 +3843,7 @@ public class F10 extends DataObjectRoot {
                 endValidation(level);
                 break;
 
-            case 3:
+            case ID_INT_F40:
                 startValidation(level);
 
                 _F40_0011 = _validator.nextAttributeInInterval(DECConst.M_LONG_15, DECConst.LONG_15, "F40_0011", 0, 1, 0);
@@ -4341,7 +4341,7 @@ public class F10 extends DataObjectRoot {
     public void aggregation(int level) {
         long z;
         switch (level) {
-        case 0:
+        case ID_INT_F10:
             z = _F10_0011_f;
             z -= _F10_0021_f + _F10_0051_f + _F10_0101_f;
             if (z != 0) {
@@ -4511,7 +4511,7 @@ public class F10 extends DataObjectRoot {
                         new Object[]{Long.toString(_F10_0602_f), Long.toString(_F10_0442_f + _F10_0512_f + _F10_0522_f + _F10_0542_f - _F10_0552_f + _F10_0572_f - _F10_0582_f - _F10_0592_f)}));
             }
             break;
-        case 1:
+        case ID_INT_F20:
             z = _F20_0011_f;
             z -= _F20_0021_f + _F20_0031_f + _F20_0041_f + _F20_0051_f + _F20_0061_f + _F20_0071_f + _F20_0081_f + _F20_0091_f;
             if (z != 0) {
@@ -4697,7 +4697,7 @@ public class F10 extends DataObjectRoot {
                 }
             }
             break;
-        case 2:
+        case ID_INT_F30:
             if (_F20_0362_f > 0) {
                 z = _F30_0011_f; z -= 1; 
                 if (z != 0) {
@@ -5436,7 +5436,7 @@ public class F10 extends DataObjectRoot {
                         new Object[]{_F30_1964, _F30_1963, _F30_1893, Long.toString(pr26), Long.toString(pr27)}));
             } 
             break;
-        case 3:
+        case ID_INT_F40:
             z = _F40_0015_f;
             z -= _F40_0011_f + _F40_0012_f - _F40_0013_f;
              if (z != 0) {
