@@ -5302,10 +5302,8 @@ public class F10 extends DataObjectRoot {
                         new Object[]{Long.toString(_F30_1901_f), Long.toString(_F30_1911_f + _F30_1921_f + _F30_1931_f)}));
             }
             // percentages are compared at two decimals: share * 10000 / total against value * 100
-            double zz = (double) _F30_1901_f * 10000.00 / (double) _F30_1891_f;
-            long pr0 = Math.round(zz);
-            zz = (double) _F30_1902_f * 100;
-            long pr1 = Math.round(zz);
+            long pr0 = Math.round(_F30_1901_f * 10000.00 / _F30_1891_f);
+            long pr1 = Math.round(_F30_1902_f * 100);
             if (pr0 != pr1) {
                  _validator.addError(1, "F30_82.2", "",
                     _validator.fillParams("F30_1902 (@0@) = F30_1901 (@1@) * 100 /F30_1891  (@2@) (@3@ = @4@)", 
@@ -5318,118 +5316,92 @@ public class F10 extends DataObjectRoot {
                         _validator.fillParams("F30_1903 (@0@) = F30_1913 + F30_1923 + F30_1933 (@1@)", 
                         new Object[]{Long.toString(_F30_1903_f), Long.toString(_F30_1913_f + _F30_1923_f + _F30_1933_f)}));
             }
-            zz = (double) _F30_1903_f * 10000.00 / (double) _F30_1893_f;
-            long pr2 = Math.round(zz);
-            zz = (double) _F30_1904_f * 100;
-            long pr3 = Math.round(zz);
+            long pr2 = Math.round(_F30_1903_f * 10000.00 / _F30_1893_f);
+            long pr3 = Math.round(_F30_1904_f * 100);
             if (pr2 != pr3) {
                  _validator.addError(1, "F30_82.4", "",
                     _validator.fillParams("F30_1904 (@0@) = F30_1903 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1904, _F30_1903, _F30_1893, Long.toString(pr2), Long.toString(pr3)}));
             } 
-            zz = (double) _F30_1911_f * 10000.00 / (double) _F30_1891_f;
-            long pr4 = Math.round(zz);
-            zz = (double) _F30_1912_f * 100;
-            long pr5 = Math.round(zz);
+            long pr4 = Math.round(_F30_1911_f * 10000.00 / _F30_1891_f);
+            long pr5 = Math.round(_F30_1912_f * 100);
             if (pr4 != pr5) {
                  _validator.addError(1, "F30_82.5", "",
                     _validator.fillParams("F30_1912 (@0@) = F30_1911 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1912, _F30_1911, _F30_1891, Long.toString(pr4), Long.toString(pr5)}));
             } 
-            zz = (double) _F30_1913_f * 10000.00 / (double) _F30_1893_f;
-            long pr6 = Math.round(zz);
-            zz = (double) _F30_1914_f * 100;
-            long pr7 = Math.round(zz);
+            long pr6 = Math.round(_F30_1913_f * 10000.00 / _F30_1893_f);
+            long pr7 = Math.round(_F30_1914_f * 100);
             if (pr6 != pr7) {
                  _validator.addError(1, "F30_82.6", "",
                     _validator.fillParams("F30_1914 (@0@) = F30_1913 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1914, _F30_1913, _F30_1893, Long.toString(pr6), Long.toString(pr7)}));
             } 
-            zz = (double) _F30_1921_f * 10000.00 / (double) _F30_1891_f;
-            long pr8 = Math.round(zz);
-            zz = (double) _F30_1922_f * 100;
-            long pr9 = Math.round(zz);
+            long pr8 = Math.round(_F30_1921_f * 10000.00 / _F30_1891_f);
+            long pr9 = Math.round(_F30_1922_f * 100);
             if (pr8 != pr9) {
                  _validator.addError(1, "F30_82.7", "",
                     _validator.fillParams("F30_1922 (@0@) = F30_1921 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1922, _F30_1921, _F30_1891, Long.toString(pr8), Long.toString(pr9)}));
             } 
-            zz = (double) _F30_1923_f * 10000.00 / (double) _F30_1893_f;
-            long pr10 = Math.round(zz);
-            zz = (double) _F30_1924_f * 100;
-            long pr11 = Math.round(zz);
+            long pr10 = Math.round(_F30_1923_f * 10000.00 / _F30_1893_f);
+            long pr11 = Math.round(_F30_1924_f * 100);
             if (pr10 != pr11) {
                  _validator.addError(1, "F30_82.8", "",
                     _validator.fillParams("F30_1924 (@0@) = F30_1923 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1924, _F30_1923, _F30_1893, Long.toString(pr10), Long.toString(pr11)}));
             } 
-            zz = (double) _F30_1931_f * 10000.00 / (double) _F30_1891_f;
-            long pr12 = Math.round(zz);
-            zz = (double) _F30_1932_f * 100;
-            long pr13 = Math.round(zz);
+            long pr12 = Math.round(_F30_1931_f * 10000.00 / _F30_1891_f);
+            long pr13 = Math.round(_F30_1932_f * 100);
             if (pr12 != pr13) {
                  _validator.addError(1, "F30_82.9", "",
                     _validator.fillParams("F30_1932 (@0@) = F30_1931 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1932, _F30_1931, _F30_1891, Long.toString(pr12), Long.toString(pr13)}));
             } 
-            zz = (double) _F30_1933_f * 10000.00 / (double) _F30_1893_f;
-            long pr14 = Math.round(zz);
-            zz = (double) _F30_1934_f * 100;
-            long pr15 = Math.round(zz);
+            long pr14 = Math.round(_F30_1933_f * 10000.00 / _F30_1893_f);
+            long pr15 = Math.round(_F30_1934_f * 100);
             if (pr14 != pr15) {
                  _validator.addError(1, "F30_82.10", "",
                     _validator.fillParams("F30_1934 (@0@) = F30_1933 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1934, _F30_1933, _F30_1893, Long.toString(pr14), Long.toString(pr15)}));
             } 
-            zz = (double) _F30_1941_f * 10000.00 / (double) _F30_1891_f;
-            long pr16 = Math.round(zz);
-            zz = (double) _F30_1942_f * 100;
-            long pr17 = Math.round(zz);
+            long pr16 = Math.round(_F30_1941_f * 10000.00 / _F30_1891_f);
+            long pr17 = Math.round(_F30_1942_f * 100);
             if (pr16 != pr17) {
                  _validator.addError(1, "F30_82.11", "",
                     _validator.fillParams("F30_1942 (@0@) = F30_1941 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1942, _F30_1941, _F30_1891, Long.toString(pr16), Long.toString(pr17)}));
             } 
-            zz = (double) _F30_1943_f * 10000.00 / (double) _F30_1893_f;
-            long pr18 = Math.round(zz);
-            zz = (double) _F30_1944_f * 100;
-            long pr19 = Math.round(zz);
+            long pr18 = Math.round(_F30_1943_f * 10000.00 / _F30_1893_f);
+            long pr19 = Math.round(_F30_1944_f * 100);
             if (pr18 != pr19) {
                  _validator.addError(1, "F30_82.12", "",
                     _validator.fillParams("F30_1944 (@0@) = F30_1943 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1944, _F30_1943, _F30_1893, Long.toString(pr18), Long.toString(pr19)}));
             } 
-            zz = (double) _F30_1951_f * 10000.00 / (double) _F30_1891_f;
-            long pr20 = Math.round(zz);
-            zz = (double) _F30_1952_f * 100;
-            long pr21 = Math.round(zz);
+            long pr20 = Math.round(_F30_1951_f * 10000.00 / _F30_1891_f);
+            long pr21 = Math.round(_F30_1952_f * 100);
             if (pr20 != pr21) {
                  _validator.addError(1, "F30_82.13", "",
                     _validator.fillParams("F30_1952 (@0@) = F30_1951 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1952, _F30_1951, _F30_1891, Long.toString(pr20), Long.toString(pr21)}));
             } 
-            zz = (double) _F30_1953_f * 10000.00 / (double) _F30_1893_f;
-            long pr22 = Math.round(zz);
-            zz = (double) _F30_1954_f * 100;
-            long pr23 = Math.round(zz);
+            long pr22 = Math.round(_F30_1953_f * 10000.00 / _F30_1893_f);
+            long pr23 = Math.round(_F30_1954_f * 100);
             if (pr22 != pr23) {
                  _validator.addError(1, "F30_82.14", "",
                     _validator.fillParams("F30_1954 (@0@) = F30_1953 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1954, _F30_1953, _F30_1893, Long.toString(pr22), Long.toString(pr23)}));
             } 
-            zz = (double) _F30_1961_f * 10000.00 / (double) _F30_1891_f;
-            long pr24 = Math.round(zz);
-            zz = (double) _F30_1962_f * 100;
-            long pr25 = Math.round(zz);
+            long pr24 = Math.round(_F30_1961_f * 10000.00 / _F30_1891_f);
+            long pr25 = Math.round(_F30_1962_f * 100);
             if (pr24 != pr25) {
                  _validator.addError(1, "F30_82.15", "",
                     _validator.fillParams("F30_1962 (@0@) = F30_1961 (@1@) * 100 / F30_1891 (@2@) (@3@ = @4@)", 
                         new Object[]{_F30_1962, _F30_1961, _F30_1891, Long.toString(pr24), Long.toString(pr25)}));
             } 
-            zz = (double) _F30_1963_f * 10000.00 / (double) _F30_1893_f;
-            long pr26 = Math.round(zz);
-            zz = (double) _F30_1964_f * 100;
-            long pr27 = Math.round(zz);
+            long pr26 = Math.round(_F30_1963_f * 10000.00 / _F30_1893_f);
+            long pr27 = Math.round(_F30_1964_f * 100);
             if (pr26 != pr27) {
                  _validator.addError(1, "F30_82.16", "",
                     _validator.fillParams("F30_1964 (@0@) = F30_1963 (@1@) * 100 / F30_1893 (@2@) (@3@ = @4@)", 
